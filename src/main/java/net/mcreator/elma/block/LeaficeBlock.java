@@ -1,0 +1,24 @@
+package net.mcreator.elma.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LeaficeBlock extends Block {
+	public LeaficeBlock() {
+		// Unlike the other blocks, this adds m_278183_, uses sound f_154674_ and leaves out
+		// m_60911_.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_154674_).m_60913_(0.5f, 10f));
+	}
+
+	/**
+	 * Constant 15, independent of the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
