@@ -127,7 +127,7 @@ public class CrepperEntity extends Spider {
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before any of the checks below, so it fires even for damage this method then
 		// rejects.
-		CrepperPlayerCollidesWithThisEntityProcedure.execute(entity);
+		CrepperPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 		// Each rejected type returns false without calling super, so no health is lost.
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
@@ -192,7 +192,7 @@ public class CrepperEntity extends Spider {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		// Same procedure the damage handler calls, so it runs from both paths.
-		CrepperPlayerCollidesWithThisEntityProcedure.execute(this);
+		CrepperPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
 	public static void init() {

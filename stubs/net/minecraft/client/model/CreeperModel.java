@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class: see README.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Draws the baked layer as it is; the vanilla animation is not modelled.
+ */
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public CreeperModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

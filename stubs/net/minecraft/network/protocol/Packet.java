@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class: see README.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

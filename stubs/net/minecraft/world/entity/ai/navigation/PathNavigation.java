@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge), not the real class: see README.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
+public class PathNavigation {
+	private final NodeEvaluator nodeEvaluator = new NodeEvaluator();
+
+	public NodeEvaluator m_26575_() {
+		return nodeEvaluator;
+	}
+}
