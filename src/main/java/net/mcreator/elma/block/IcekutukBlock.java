@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IcekutukBlock extends Block {
 	public IcekutukBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.5f, 10f).m_60911_(0.98f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.5f, 10f).m_60911_(0.8f));
 	}
 
 	@Override
