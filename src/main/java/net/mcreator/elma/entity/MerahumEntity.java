@@ -5,9 +5,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -47,7 +45,7 @@ public class MerahumEntity extends Skeleton {
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		// Aims a little above the target's eyes, higher the farther it stands.
+		// Aims below the target's eyes, raised with the distance for the arrow's drop.
 		MerahumEntityProjectile entityarrow = new MerahumEntityProjectile(IceMutationModEntities.MERAHUM_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1 - entityarrow.m_20186_();
@@ -60,12 +58,7 @@ public class MerahumEntity extends Skeleton {
 	}
 
 	public static AttributeSupplier.Builder m_32166_() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, 50.0);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
-		builder = builder.m_22268_(Attributes.f_22281_, 9.0);
-		builder = builder.m_22268_(Attributes.f_22277_, 150.0);
-		return builder;
+		// The same values as the crepper.
+		return CrepperEntity.m_33815_();
 	}
 }
