@@ -12,6 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -77,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
-		m_7472_(source, 0, killer instanceof net.minecraft.world.entity.player.Player);
+		m_7472_(source, 0, killer instanceof Player);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
