@@ -19,8 +19,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private float xRot;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,29 +59,17 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
-	 * The unit vector the entity looks along, from its rotations in degrees.
+	 * The unit vector the entity looks along, from its yaw in degrees; nothing here sets a pitch,
+	 * so the look stays level.
 	 */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public float m_20205_() {
@@ -98,8 +84,10 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
+	/**
+	 * The stand-in does no movement, so the step height is not kept.
+	 */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

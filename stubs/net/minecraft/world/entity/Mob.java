@@ -15,8 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
-	private boolean noAi;
-	private LivingEntity target;
 
 	/**
 	 * Goals are registered only on a server-side level.
@@ -38,15 +36,9 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
+	/**
+	 * The stand-in runs no AI, so the flag is not kept.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 }

@@ -3,14 +3,10 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
+/**
+ * Nothing reads the hit entity back, so the stand-in does not keep it.
+ */
 public class EntityHitResult {
-	private final Entity entity;
-
 	public EntityHitResult(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors;
-
+	/**
+	 * The stand-in finds no paths, so the flag is not kept.
+	 */
 	public void m_77355_(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
 	}
 }

@@ -7,14 +7,12 @@ public abstract class BlockBehaviour {
 	protected final float f_60444_;
 	protected final SoundType f_60446_;
 	protected final float f_60447_;
-	protected final boolean ignitedByLava;
 	final float destroyTime;
 
 	protected BlockBehaviour(Properties properties) {
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60446_ = properties.soundType;
 		this.f_60447_ = properties.friction;
-		this.ignitedByLava = properties.ignitedByLava;
 		this.destroyTime = properties.destroyTime;
 	}
 
@@ -23,7 +21,6 @@ public abstract class BlockBehaviour {
 		private float explosionResistance;
 		private float friction = 0.6f;
 		private SoundType soundType;
-		private boolean ignitedByLava;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -45,8 +42,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/**
+		 * The stand-in has no lava or fire, so the flag is not kept.
+		 */
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 	}
