@@ -33,7 +33,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +47,7 @@ public class CrepperEntity extends Spider {
 	public CrepperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Spawn-message constructor: it ignores the packet contents and uses the registered
 		// CREPPER type.
-		this(IceMutationModEntities.CREPPER.get(), (Level) world);
+		this(IceMutationModEntities.CREPPER.get(), world);
 	}
 
 	public CrepperEntity(EntityType<CrepperEntity> type, Level world) {
@@ -76,17 +75,17 @@ public class CrepperEntity extends Spider {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target width, unsquared. With widths 1.4 and 0.6 this
 				// gives 1.96 + 0.6 = 2.56.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		// Villagers rank above players, iron golems and zombified piglins.
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal((Mob) this, Villager.class, true, true));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal((Mob) this, Player.class, true, true));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal((Mob) this, IronGolem.class, true, true));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal((Mob) this, ZombifiedPiglin.class, true, true));
-		this.f_21345_.m_25352_(8, new OpenDoorGoal((Mob) this, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Villager.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, true));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
@@ -101,19 +100,19 @@ public class CrepperEntity extends Spider {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added after super's drops, so this item comes on every call regardless of looting or
 		// recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) IceMutationModItems.ICEEYESDFS.get()));
+		this.m_19983_(new ItemStack(IceMutationModItems.ICEEYESDFS.get()));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1.0f);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
