@@ -34,7 +34,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -117,16 +116,9 @@ public class CrepperEntity extends Spider {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		LevelAccessor world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// Runs before any of the checks below, so it fires even for damage this method then
 		// rejects.
-		CrepperPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+		CrepperPlayerCollidesWithThisEntityProcedure.execute(damagesource.m_7639_());
 		// Each rejected type returns false without calling super, so no health is lost.
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
@@ -180,11 +172,7 @@ public class CrepperEntity extends Spider {
 		// super runs first. The procedure then gets this entity's position, not the killed
 		// entity's.
 		super.m_5993_(entity, score, damageSource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		LevelAccessor world = this.m_9236_();
-		IcezombieThisEntityKillsAnotherOneProcedure.execute(world, x, y, z);
+		IcezombieThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
