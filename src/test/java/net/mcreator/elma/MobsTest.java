@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -66,7 +65,7 @@ class MobsTest {
 		IcezombieEntity killer = IceMutationModEntities.ICEZOMBIE.get().m_20615_(level);
 		killer.m_6034_(4, 5, 6);
 		EntityType.f_20492_.m_20615_(level).m_6469_(new DamageSource(DamageTypes.f_268433_, killer, killer), 100);
-		LivingEntity spawned = (IcezombieEntity) level.entities.get(0);
+		IcezombieEntity spawned = (IcezombieEntity) level.entities.get(0);
 		assertEquals(List.of(4.0, 5.0, 6.0), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
 	}
 

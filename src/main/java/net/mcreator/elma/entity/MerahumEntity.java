@@ -44,7 +44,7 @@ public class MerahumEntity extends Skeleton {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		// Aims below the target's eyes, raised with the distance for the arrow's drop.
 		MerahumEntityProjectile entityarrow = new MerahumEntityProjectile(IceMutationModEntities.MERAHUM_PROJECTILE.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
